@@ -1,0 +1,19 @@
+package com.ixneto.trade.cart.dtos;
+
+import java.util.Comparator;
+
+public interface ElementDTO<T> {
+
+    Comparator<ElementDTO> PRIORITY_COMPARATOR = new Comparator<ElementDTO>() {
+        @Override
+        public int compare(ElementDTO o1, ElementDTO o2) {
+            return (int) (o2.getPriority() - o1.getPriority());
+        }
+    };
+
+    int getIdentityType();
+
+    T getIdentityTypeValue();
+
+    long getPriority();
+}

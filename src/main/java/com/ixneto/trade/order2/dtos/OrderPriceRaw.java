@@ -1,0 +1,5 @@
+package com.ixneto.trade.order2.dtos;
+
+public interface OrderPriceRaw {
+
+}

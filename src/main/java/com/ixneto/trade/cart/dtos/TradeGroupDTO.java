@@ -30,7 +30,7 @@ public class TradeGroupDTO implements Serializable{
     public static final Comparator<TradeGroupDTO> PRIORITY_COMPARATOR = new Comparator<TradeGroupDTO>(){
         @Override
         public int compare(TradeGroupDTO o1, TradeGroupDTO o2) {
-            return Long.valueOf(o2.getPriority() - o1.getPriority()).intValue();
+            return Long.compare(o2.getPriority(), o1.getPriority());
         }
     };
     /**

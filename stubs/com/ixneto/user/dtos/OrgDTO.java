@@ -1,0 +1,10 @@
+// Stand-in for the maker's module `user` (com.ixneto.user), not served by any registry: only what this library uses.
+package com.ixneto.user.dtos;
+
+import java.io.Serializable;
+
+/**
+ * 组织信息
+ */
+public class OrgDTO implements Serializable {
+}

@@ -15,7 +15,7 @@ public class StatusLookupTest {
         try {
             lookup.apply(99);
             fail("expected RuntimeException for an unknown index");
-        } catch (RuntimeException expected99) {
+        } catch (RuntimeException unknown) {
         }
     }
 

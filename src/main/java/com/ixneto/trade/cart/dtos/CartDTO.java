@@ -87,6 +87,7 @@ public class CartDTO extends TradeGroupDTO implements Identifiable<Integer> {
     private Date updateTime;
 
     // 是否是新配件
+    @Builder.Default
     private boolean isNewParts = true;
 
     @Override

@@ -7,7 +7,7 @@ public interface ElementDTO<T> {
     Comparator<ElementDTO> PRIORITY_COMPARATOR = new Comparator<ElementDTO>() {
         @Override
         public int compare(ElementDTO o1, ElementDTO o2) {
-            return (int) (o2.getPriority() - o1.getPriority());
+            return Long.compare(o2.getPriority(), o1.getPriority());
         }
     };
 

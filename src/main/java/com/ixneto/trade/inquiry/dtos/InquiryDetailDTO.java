@@ -28,6 +28,7 @@ public class InquiryDetailDTO implements Serializable, Identifiable<Integer> {
     /** 工厂类型 */
     private FactoryType factoryType;
     /** 是否新件 */
+    @Builder.Default
     private boolean isNewParts = true;
     /** 是否已报价 */
     private boolean isQuoted;

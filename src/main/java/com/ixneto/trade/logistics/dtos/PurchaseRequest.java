@@ -24,6 +24,7 @@ public class PurchaseRequest implements Serializable {
 	private int page;
 	
 	/** 请求条数 */
+	@Builder.Default
 	private int pageSize = 10;
 
 }

@@ -138,6 +138,7 @@ public class OrderDTO implements Serializable {
     /**
      * 实际支付金额
      */
+    @Builder.Default
     private BigDecimal factMoney = BigDecimal.ZERO;
 
     /**

@@ -39,5 +39,6 @@ public class DeterminePriceOrderQueryDTO implements Serializable {
 
     private int page;
 
+    @Builder.Default
     private int pageSize = 12;
 }

@@ -82,6 +82,7 @@ public class ExchangeGoodsDTO extends AbstractDTO implements Serializable,Identi
     /**
      * 凭证图片
      */
+    @Builder.Default
     private List<String> evidencePics=Lists.newArrayList();
 
     private List<ExchangeGoodsDetailDTO> exchangeGoodsDetailDTOs;

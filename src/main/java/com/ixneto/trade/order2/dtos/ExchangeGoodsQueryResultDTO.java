@@ -18,6 +18,7 @@ import java.util.List;
 @AllArgsConstructor
 public class ExchangeGoodsQueryResultDTO implements Serializable {
 	private int totalSize;
+	@Builder.Default
 	private List<ExchangeGoodsDTO> exchangeGoodsDTOs = Lists.newArrayList();
 	private ExchangeGoodsQueryDTO exchangeGoodsQueryDTO;
 }

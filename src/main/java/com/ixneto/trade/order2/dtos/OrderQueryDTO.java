@@ -24,5 +24,6 @@ public class OrderQueryDTO implements Serializable {
     private Date payEndTime;
     private int orderSource;
     private int page;
+    @Builder.Default
     private int pageSize = 12;
 }

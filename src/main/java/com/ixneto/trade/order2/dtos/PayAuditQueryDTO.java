@@ -40,9 +40,11 @@ public class PayAuditQueryDTO implements Serializable {
     private int pageIdx=0;
 
     //每页数量
+    @Builder.Default
     private int pageSize=10;
 
     //排序
+    @Builder.Default
     private int sort = 1;
 
 

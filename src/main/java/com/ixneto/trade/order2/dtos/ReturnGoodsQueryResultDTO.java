@@ -18,8 +18,10 @@ import java.util.Map;
 public class ReturnGoodsQueryResultDTO implements Serializable {
 
     private int totalSize;
+    @Builder.Default
     private List<ReturnGoodsDTO> returnGoodsDTOList = Lists.newArrayList();
 
+    @Builder.Default
     Map<Integer, ReturnGoodsStateCountDTO> returnGoodsStateCountMap = Maps.newHashMap();
 
     private ReturnGoodsQueryDTO returnGoodsQueryDTO;

@@ -34,5 +34,6 @@ public class TradeRecordQueryDTO implements Serializable {
     private String endTime;
 
     private int pageIdx = 0;
+    @Builder.Default
     private int pageSize = 10;
 }

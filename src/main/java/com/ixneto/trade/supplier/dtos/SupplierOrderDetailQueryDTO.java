@@ -18,5 +18,6 @@ public class SupplierOrderDetailQueryDTO {
     private long supplierId;
     private int supplierOrderId;
     private int page = 0;
+    @Builder.Default
     private int pageSize = 10;
 }

@@ -44,6 +44,7 @@ public class SupplierOrderQueryDTO {
     private int page = 0;
 
     // 每页大小
+    @Builder.Default
     private int pageSize = 10;
 
 }

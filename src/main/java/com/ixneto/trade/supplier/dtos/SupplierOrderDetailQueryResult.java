@@ -40,7 +40,7 @@ public class SupplierOrderDetailQueryResult {
         if (o == this) return true;
         if (!(o instanceof SupplierOrderDetailQueryResult)) return false;
         final SupplierOrderDetailQueryResult other = (SupplierOrderDetailQueryResult) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getTotalSize() != other.getTotalSize()) return false;
         final Object this$supplierOrderDTO = this.getSupplierOrderDTO();
         final Object other$supplierOrderDTO = other.getSupplierOrderDTO();

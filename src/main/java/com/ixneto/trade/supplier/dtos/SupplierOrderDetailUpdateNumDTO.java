@@ -39,7 +39,7 @@ public class SupplierOrderDetailUpdateNumDTO implements Serializable, Identifiab
         if (o == this) return true;
         if (!(o instanceof SupplierOrderDetailUpdateNumDTO)) return false;
         final SupplierOrderDetailUpdateNumDTO other = (SupplierOrderDetailUpdateNumDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getSupplierOrderDetailId() != other.getSupplierOrderDetailId()) return false;
         if (this.getNum() != other.getNum()) return false;
         return true;

@@ -59,7 +59,7 @@ public class SupplierOrderFillingParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SupplierOrderFillingParam)) return false;
         final SupplierOrderFillingParam other = (SupplierOrderFillingParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isNeedOrderDTO() != other.isNeedOrderDTO()) return false;
         if (this.isNeedUserDTO() != other.isNeedUserDTO()) return false;
         if (this.isNeedOrgDTO() != other.isNeedOrgDTO()) return false;

@@ -69,7 +69,7 @@ public class SupplierOrderListRequest implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SupplierOrderListRequest)) return false;
         final SupplierOrderListRequest other = (SupplierOrderListRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getState() != other.getState()) return false;
         final Object this$createTime = this.getCreateTime();
         final Object other$createTime = other.getCreateTime();

@@ -1,5 +1,6 @@
 package com.ixneto.trade.cart.dtos;
 
+import com.ixneto.trade.cart.constants.TradeGroupType;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
@@ -95,7 +96,7 @@ public class TradeGroupDTO implements Serializable{
         this.setElements(elementDTOs);
         this.setIdentityValue("final");
         // 最终层级的标识类型
-        this.setIdentityType(5);
+        this.setIdentityType(TradeGroupType.TYPE_FINAL);
         return this;
     }
 

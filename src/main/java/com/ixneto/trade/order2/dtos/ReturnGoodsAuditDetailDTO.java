@@ -1,6 +1,7 @@
 package com.ixneto.trade.order2.dtos;
 
 import com.ixneto.trade.common.dtos.AbstractDTO;
+import com.ixneto.trade.order2.constants.ReturnGoodsDetailState;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
@@ -57,7 +58,7 @@ public class ReturnGoodsAuditDetailDTO extends AbstractDTO implements Serializab
      * 是否审核通过，由状态决定（状态为 1 即通过）
      */
     public boolean isAuditPass() {
-        return status == 1;
+        return status == ReturnGoodsDetailState.STATUS_PASSED;
     }
 
 }
